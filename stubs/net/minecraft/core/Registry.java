@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's registry: its values with their keys, in order; data-driven ones are data pack files.
+package net.minecraft.core;
+
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<T, ResourceKey<T>> entries) {
+	public static <T> T register(Registry<T> registry, Identifier id, T value) {
+		registry.entries.put(value, ResourceKey.create(registry.key, id));
+		return value;
+	}
+
+	public Optional<ResourceKey<T>> getResourceKey(T value) {
+		return Optional.ofNullable(entries.get(value));
+	}
+
+	public ResourceKey<T> getOrThrow(ResourceKey<T> key) {
+		Identifier id = key.location();
+		if (Registry.class.getResource("/data/" + id.namespace() + "/" + this.key.location().path() + "/" + id.path() + ".json") == null) {
+			throw new IllegalStateException("Missing element " + key);
+		}
+		return key;
+	}
+}

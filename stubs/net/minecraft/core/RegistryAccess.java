@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's access to the loaded registries.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<T>> key) {
+		return new Registry<>(key, new LinkedHashMap<>());
+	}
+}

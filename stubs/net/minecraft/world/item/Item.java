@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's item type.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Item {
+	public static class Properties {
+		public Properties setId(ResourceKey<Item> key) {
+			return this;
+		}
+	}
+}
