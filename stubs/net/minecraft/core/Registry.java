@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry: its values with their keys, in order; data-driven ones are data pack files.
+// Stand-in for Minecraft's registry; data-driven elements are data pack files.
 package net.minecraft.core;
 
 import java.util.Map;
@@ -18,9 +18,8 @@ public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<T, Resourc
 	}
 
 	public ResourceKey<T> getOrThrow(ResourceKey<T> key) {
-		Identifier id = key.location();
-		if (Registry.class.getResource("/data/" + id.namespace() + "/" + this.key.location().path() + "/" + id.path() + ".json") == null) {
-			throw new IllegalStateException("Missing element " + key);
+		if (Registry.class.getResource("/data/" + key.location().namespace() + "/" + this.key.location().path() + "/" + key.location().path() + ".json") == null) {
+			throw new IllegalStateException("Missing " + key);
 		}
 		return key;
 	}

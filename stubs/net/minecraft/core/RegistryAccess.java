@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's access to the loaded registries.
+// Stand-in for Minecraft's registry access.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab, here its own builder; only the display-items generator is kept.
+// Stand-in for Minecraft's creative tab, here its own builder.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's enderman; the game's own stare check is here true for every player.
+// Stand-in for Minecraft's enderman.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player, with a level and a head item.
+// Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
