@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry; data-driven elements are data pack files.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry key, also for a holder.
+// Stand-in for Minecraft; also for a holder.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

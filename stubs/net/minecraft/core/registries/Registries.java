@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry keys.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack, with its enchantment levels.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

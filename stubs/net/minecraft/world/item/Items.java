@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Items {

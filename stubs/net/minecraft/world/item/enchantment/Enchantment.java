@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's enchantment type.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {}

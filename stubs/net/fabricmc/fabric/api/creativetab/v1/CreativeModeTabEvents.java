@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's tab output event; nothing fires it here.
+// Stand-in for Fabric API; nothing fires it here.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.function.Consumer;
